@@ -168,9 +168,9 @@ public final class R {
         public static final int MapAttrs_zOrderOnTop = 14;
 
         static {
-            AdsAttrs = new int[]{2130771999, 2130772000, 2130772001};
-            LoadingImageView = new int[]{2130772031, 2130772032, 2130772033};
-            MapAttrs = new int[]{2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049};
+            AdsAttrs = new int[]{attr.adSize, attr.adSizes, attr.adUnitId};
+            LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
+            MapAttrs = new int[]{attr.mapType, attr.cameraBearing, attr.cameraTargetLat, attr.cameraTargetLng, attr.cameraTilt, attr.cameraZoom, attr.liteMode, attr.uiCompass, attr.uiRotateGestures, attr.uiScrollGestures, attr.uiTiltGestures, attr.uiZoomControls, attr.uiZoomGestures, attr.useViewLifecycle, attr.zOrderOnTop, attr.uiMapToolbar};
         }
     }
 }
