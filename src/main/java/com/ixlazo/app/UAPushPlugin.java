@@ -69,7 +69,7 @@ public class UAPushPlugin extends SplashScreenAwarePlugin {
                 // fires; the JavaScript side gets its result only through callbackContext.
                 uaService.getChannel(channelId, authString, new Callback<Response>() {
                     @Override
-                    public void success(Response response, Response response2) {
+                    public void success(Response response, Response rawResponse) {
                         try {
                             // The raw Response body is read as UTF-8 text, and the tags are taken
                             // from channel.tags in the JSON; a missing key raises JSONException
